@@ -24,7 +24,6 @@ import com.google.android.gms.internal.ads.zzafv;
 import com.google.android.gms.internal.ads.zzahc;
 import com.google.android.gms.internal.ads.zzalj;
 import com.google.android.gms.internal.ads.zzamf;
-import com.google.android.gms.internal.ads.zzamq;
 import com.google.android.gms.internal.ads.zzamv;
 import com.google.android.gms.internal.ads.zzapg;
 import com.google.android.gms.internal.ads.zzba;
@@ -40,12 +39,8 @@ import com.google.android.gms.internal.ads.zzdh;
 import com.google.android.gms.internal.ads.zzdq;
 import com.google.android.gms.internal.ads.zzedq;
 import com.google.android.gms.internal.ads.zzexm;
-import com.google.android.gms.internal.ads.zzezz;
-import com.google.android.gms.internal.ads.zzfal;
-import com.google.android.gms.internal.ads.zzfbb;
 import com.google.android.gms.internal.ads.zzfcx;
 import com.google.android.gms.internal.ads.zzfdw;
-import com.google.android.gms.internal.ads.zzffr;
 import com.google.android.gms.internal.ads.zzfrz;
 import com.google.android.gms.internal.ads.zzmp;
 import com.google.android.gms.internal.ads.zzmu;
@@ -140,6 +135,11 @@ public final class SimpleSQLiteQuery implements SupportSQLiteQuery, zzfrz, zzalj
     @Override
     public String getSql() {
         return (String) this.mQuery;
+    }
+
+    @Override
+    public int getArgCount() {
+        return this.mBindArgs == null ? 0 : ((Object[]) this.mBindArgs).length;
     }
 
     public SimpleSQLiteQuery(String query) {
@@ -338,7 +338,7 @@ public final class SimpleSQLiteQuery implements SupportSQLiteQuery, zzfrz, zzalj
         if (service != null) {
             try {
                 Context context = pingStore.zza;
-                service.zzf(new ObjectWrapper<>(context));
+                service.zzf(ObjectWrapper.wrap(context));
             } catch (RemoteException e) {
                 zze.zzb("Failed to schedule offline ping sender.", e);
             }
@@ -604,13 +604,13 @@ public final class SimpleSQLiteQuery implements SupportSQLiteQuery, zzfrz, zzalj
     }
 
     /**
-     * The bindArgs parameter is not stored; mBindArgs is always null here, so bindTo binds nothing
-     * for queries built through this constructor or the single-string one.
+     * The bindArgs are stored in mBindArgs; the single-string constructor passes null, so bindTo
+     * binds nothing for queries built through it.
      */
     public SimpleSQLiteQuery(String sql, Object[] bindArgs) {
         this.$r8$classId = 0;
         this.mQuery = sql;
-        this.mBindArgs = null;
+        this.mBindArgs = bindArgs;
     }
 
     /**

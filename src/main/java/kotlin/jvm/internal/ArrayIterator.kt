@@ -53,3 +53,12 @@ fun isAudioMimeType(mimeType: String?): Boolean {
 public fun isVideoMimeType(mimeType: String?): Boolean {
     return "video" == getTopLevelMimeType(mimeType)
 }
+
+// The stdlib's function of this file's class, which this file hides: `array.iterator()` calls it.
+public fun <T> iterator(array: Array<T>): Iterator<T> = object : Iterator<T> {
+    private var index = 0
+
+    override fun hasNext(): Boolean = index < array.size
+
+    override fun next(): T = if (index < array.size) array[index++] else throw NoSuchElementException(index.toString())
+}

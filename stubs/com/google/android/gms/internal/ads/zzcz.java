@@ -1,0 +1,5 @@
+// Stand-in for a class of the Google ads SDK (not the real SDK): an event source; only its type is used.
+
+package com.google.android.gms.internal.ads;
+public class zzcz {
+}
