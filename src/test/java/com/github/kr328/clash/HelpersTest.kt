@@ -36,15 +36,15 @@ import org.robolectric.annotation.Config
 @RunWith(AppTestRunner::class)
 class HelpersTest {
     @Test
-    @Config(qualifiers = "hdpi")
+    @Config(qualifiers = "tvdpi")
     fun layoutSizesScaleByDensityAndRoundUp() {
         assertEquals(0, LayoutHelper.dp(0))
         assertEquals(2, LayoutHelper.dp(1))
         assertEquals(MATCH_PARENT, LayoutHelper.getSize(MATCH_PARENT))
         val frame = LayoutHelper.createFrame(10, WRAP_CONTENT)
-        assertEquals(listOf(15, WRAP_CONTENT), listOf(frame.width, frame.height))
+        assertEquals(listOf(14, WRAP_CONTENT), listOf(frame.width, frame.height))
         val margins = LayoutHelper.createFrame(MATCH_PARENT, 3, Gravity.END, 1, 2, -1, 0)
-        assertEquals(listOf(MATCH_PARENT, 5, Gravity.END), listOf(margins.width, margins.height, margins.gravity))
+        assertEquals(listOf(MATCH_PARENT, 4, Gravity.END), listOf(margins.width, margins.height, margins.gravity))
         assertEquals(listOf(2, 3, -1, 0), listOf(margins.leftMargin, margins.topMargin, margins.rightMargin, margins.bottomMargin))
     }
 
