@@ -99,9 +99,8 @@ public final class SimpleSQLiteQuery implements SupportSQLiteQuery, zzfrz, zzalj
             return;
         }
 
-        int length = ((Object[])bindArgs).length;
-        Object[] objects = (Object[])bindArgs;
-        for (int i = 0; i < length; i++) {
+        Object[] objects = (Object[]) bindArgs;
+        for (int i = 0; i < objects.length; i++) {
             Object arg = objects[i];
             int position = i + 1;
             if (arg == null) {
