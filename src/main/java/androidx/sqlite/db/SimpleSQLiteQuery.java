@@ -16,7 +16,6 @@ import androidx.databinding.library.R$id;
 import com.google.android.gms.ads.internal.util.zzbu;
 import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.ads.internal.util.zzs;
-import com.google.android.gms.ads.internal.zzt;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzv;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.zzaft;
@@ -326,18 +325,16 @@ public final class SimpleSQLiteQuery implements SupportSQLiteQuery, zzfrz, zzalj
         SQLiteDatabase database = (SQLiteDatabase) event;
         Objects.requireNonNull(pingStore);
         ContentValues values = new ContentValues();
-        values.put("timestamp", Long.valueOf(ping.zzc));
-        values.put("gws_query_id", (String) ping.zza);
-        values.put("url", (String) ping.zzb);
+        values.put("timestamp", ping.zzc);
+        values.put("gws_query_id", ping.zza);
+        values.put("url", ping.zzb);
         // Stored one lower than the in-memory value; for example, an in-memory 1 is written as 0.
-        values.put("event_state", Integer.valueOf(ping.zza$com$google$android$gms$internal$ads$zzapb - 1));
-        database.insert("offline_buffered_pings", (String) null, values);
-        zzs adUtil = zzt.zza.zzd;
+        values.put("event_state", ping.zza$com$google$android$gms$internal$ads$zzapb - 1);
+        database.insert("offline_buffered_pings", null, values);
         zzbu service = zzs.zzD(pingStore.zza);
         if (service != null) {
             try {
-                Context context = pingStore.zza;
-                service.zzf(ObjectWrapper.wrap(context));
+                service.zzf(ObjectWrapper.wrap(pingStore.zza));
             } catch (RemoteException e) {
                 zze.zzb("Failed to schedule offline ping sender.", e);
             }
