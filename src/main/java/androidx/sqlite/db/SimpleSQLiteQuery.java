@@ -68,7 +68,6 @@ import com.google.android.play.core.assetpacks.s;
 import com.google.android.play.core.internal.cn;
 
 import java.math.BigInteger;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -355,14 +354,14 @@ public final class SimpleSQLiteQuery implements SupportSQLiteQuery, zzfrz, zzalj
                 // URI reporting is skipped.
                 try {
                     ((zzcaf) this.mQuery).zze((ArrayList) event);
-                    if (((zzv) this.mBindArgs).zzt) {
+                    zzv signalGenerator = (zzv) this.mBindArgs;
+                    if (signalGenerator.zzt) {
                         for (Uri uri : (ArrayList<Uri>) event) {
                             if (zzv.zzw(uri)) {
-                                uri = zzv.zzL(uri, ((zzv) this.mBindArgs).zzC, "1");
-                                ((zzv) this.mBindArgs).zzs.zzb(uri.toString());
+                                uri = zzv.zzL(uri, signalGenerator.zzC, "1");
+                                signalGenerator.zzs.zzb(uri.toString());
                             }
                         }
-                        return;
                     }
                     return;
                 } catch (RemoteException e) {
@@ -370,7 +369,10 @@ public final class SimpleSQLiteQuery implements SupportSQLiteQuery, zzfrz, zzalj
                     return;
                 }
             case 5:
-                ((zzctf) this.mBindArgs).zzh.zza(((zzctf) this.mBindArgs).zzg.zzb(((zzctf) this.mBindArgs).zze_2, ((zzctf) this.mBindArgs).zzf, false, (String) this.mQuery, (String) event, ((zzctf) this.mBindArgs).zzf.zzd));
+                {
+                    zzctf reporter = (zzctf) this.mBindArgs;
+                    reporter.zzh.zza(reporter.zzg.zzb(reporter.zze_2, reporter.zzf, false, (String) this.mQuery, (String) event, reporter.zzf.zzd));
+                }
                 break;
             default:
                 // Locked on the shared request so that clearing mCertificates and requeueing
@@ -379,7 +381,7 @@ public final class SimpleSQLiteQuery implements SupportSQLiteQuery, zzfrz, zzalj
                 synchronized ((FontRequest)this.mBindArgs) {
                     FontRequest fontRequest = (FontRequest) mBindArgs;
                     fontRequest.mCertificates = null;
-                    ((ArrayDeque) fontRequest.mIdentifier).addFirst((zzfcx) mQuery);
+                    fontRequest.mIdentifier.addFirst((zzfcx) mQuery);
                     if (fontRequest.mCertificatesArray == 1) {
                         fontRequest.zzh();
                     }
@@ -404,7 +406,10 @@ public final class SimpleSQLiteQuery implements SupportSQLiteQuery, zzfrz, zzalj
                 }
                 break;
             case 5:
-                ((zzctf) this.mBindArgs).zzh.zza(((zzctf) this.mBindArgs).zzg.zzb(((zzctf) this.mBindArgs).zze_2, ((zzctf) this.mBindArgs).zzf, false, (String) this.mQuery, null, ((zzctf) this.mBindArgs).zzf.zzd));
+                {
+                    zzctf reporter = (zzctf) this.mBindArgs;
+                    reporter.zzh.zza(reporter.zzg.zzb(reporter.zze_2, reporter.zzf, false, (String) this.mQuery, null, reporter.zzf.zzd));
+                }
                 break;
             default:
                 synchronized ((FontRequest)this.mBindArgs) {
