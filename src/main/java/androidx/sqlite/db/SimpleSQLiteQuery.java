@@ -295,9 +295,10 @@ public final class SimpleSQLiteQuery implements SupportSQLiteQuery, zzfrz, zzalj
      * arrived rather than when the handler ran it.
      */
     public void zzg(Object event) {
-        if ((Handler) this.mQuery != null) {
+        Handler handler = (Handler) this.mQuery;
+        if (handler != null) {
             long timeMs = SystemClock.elapsedRealtime();
-            ((Handler) this.mQuery).post(new zzmp(this, event, timeMs));
+            handler.post(new zzmp(this, event, timeMs));
         }
     }
 
@@ -308,7 +309,7 @@ public final class SimpleSQLiteQuery implements SupportSQLiteQuery, zzfrz, zzalj
      */
     public void zzb(zzaw handler) {
         for (zzbl function : handler.zza) {
-            String name = Integer.valueOf(function.zzaq).toString();
+            String name = String.valueOf(function.zzaq);
             ((Map<String, zzaw>) this.mQuery).put(name, handler);
         }
     }
@@ -461,8 +462,7 @@ public final class SimpleSQLiteQuery implements SupportSQLiteQuery, zzfrz, zzalj
             builder.zzB = format.zzD;
             builder.zzl = format.zzn;
             output.zzs(new zzafv(builder));
-            zzox[] array = (zzox[]) this.mBindArgs;
-            array[i] = output;
+            ((zzox[]) this.mBindArgs)[i] = output;
         }
     }
 
@@ -493,7 +493,7 @@ public final class SimpleSQLiteQuery implements SupportSQLiteQuery, zzfrz, zzalj
      */
     @Override
     public Object a() {
-        Context context = ((s) (cn) this.mQuery).a();
+        Context context = ((s) this.mQuery).a();
         return new ar(context, (bz) ((cn) this.mBindArgs).a());
     }
 
