@@ -173,17 +173,12 @@ public final class SimpleSQLiteQuery implements SupportSQLiteQuery, zzfrz, zzalj
     public void zzb(long time, zzamf data) {
         if (data.zzd() < 9) {
             return;
-        } else {
-            int code = data.zzv();
-            int identifier = data.zzv();
-            int typeCode = data.zzn();
-            if (code == 434) {
-                if (identifier == 1195456820) {
-                    if (typeCode == 3) {
-                        R$bool.zzb(time, data, (zzox[]) mBindArgs);
-                    }
-                }
-            }
+        }
+        int code = data.zzv();
+        int identifier = data.zzv();
+        int typeCode = data.zzn();
+        if (code == 434 && identifier == 1195456820 && typeCode == 3) {
+            R$bool.zzb(time, data, (zzox[]) mBindArgs);
         }
     }
 
