@@ -374,7 +374,7 @@ public final class SimpleSQLiteQuery implements SupportSQLiteQuery, zzfrz, zzalj
                 // Locked on the shared request so that clearing mCertificates and requeueing
                 // happen together. Placing the item at the front means it is taken next; zzh runs
                 // only when mCertificatesArray is 1.
-                synchronized ((FontRequest)this.mBindArgs) {
+                synchronized (this.mBindArgs) {
                     FontRequest fontRequest = (FontRequest) mBindArgs;
                     fontRequest.mCertificates = null;
                     fontRequest.mIdentifier.addFirst((zzfcx) mQuery);
@@ -408,7 +408,7 @@ public final class SimpleSQLiteQuery implements SupportSQLiteQuery, zzfrz, zzalj
                 }
                 break;
             default:
-                synchronized ((FontRequest)this.mBindArgs) {
+                synchronized (this.mBindArgs) {
                     ((FontRequest) this.mBindArgs).mCertificates = null;
                 }
                 break;
